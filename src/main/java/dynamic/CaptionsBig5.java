@@ -6857,20 +6857,17 @@ public class CaptionsBig5 extends HashMap<String,String>  {
         put("PY000Generate", "產生");
         put("PY000Generate Salary", "產生薪金");
         put("PY000Group", "組");
-        // The next nine puts all use the key "PY000GroupColumn0". Each one replaces the last, so
-        // once the method finishes that key maps to "組別欄位9".
-        put("PY000GroupColumn0", "組別欄位1");
-        put("PY000GroupColumn0", "組別欄位2");
-        put("PY000GroupColumn0", "組別欄位3");
-        put("PY000GroupColumn0", "組別欄位4");
-        put("PY000GroupColumn0", "組別欄位5");
-        put("PY000GroupColumn0", "組別欄位6");
-        put("PY000GroupColumn0", "組別欄位7");
-        put("PY000GroupColumn0", "組別欄位8");
-        put("PY000GroupColumn0", "組別欄位9");
-        // Both puts use "PY000GroupColumn1", so the key ends up mapped to "組別欄位11".
-        put("PY000GroupColumn1", "組別欄位10");
-        put("PY000GroupColumn1", "組別欄位11");
+        put("PY000GroupColumn01", "組別欄位1");
+        put("PY000GroupColumn02", "組別欄位2");
+        put("PY000GroupColumn03", "組別欄位3");
+        put("PY000GroupColumn04", "組別欄位4");
+        put("PY000GroupColumn05", "組別欄位5");
+        put("PY000GroupColumn06", "組別欄位6");
+        put("PY000GroupColumn07", "組別欄位7");
+        put("PY000GroupColumn08", "組別欄位8");
+        put("PY000GroupColumn09", "組別欄位9");
+        put("PY000GroupColumn10", "組別欄位10");
+        put("PY000GroupColumn11", "組別欄位11");
         put("PY000Group No.", "組別號碼");
         put("PY000Group Number", "組別號碼");
         put("PY000HKBC", "HKBC");
