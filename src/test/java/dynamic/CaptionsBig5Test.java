@@ -1,0 +1,40 @@
+package dynamic;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import org.junit.Test;
+
+public class CaptionsBig5Test {
+
+    private static CaptionsBig5 filled() {
+        CaptionsBig5 captions = new CaptionsBig5();
+        captions.updateCaptions();
+        return captions;
+    }
+
+    @Test
+    public void updateCaptionsFillsEveryGroupAndLooksUpExactKeys() {
+        CaptionsBig5 captions = filled();
+        assertEquals(8216, captions.size());
+        assertEquals("附加程式", captions.get("A1000Addon Program"));
+        assertEquals("列印支票", captions.get("AP310Print Cheques"));
+        assertEquals("更新至貨品價格", captions.get("WX200Update To Products"));
+        assertNull(captions.get("AP310print cheques"));
+    }
+
+    @Test
+    public void repeatedKeyKeepsTheLaterText() {
+        CaptionsBig5 captions = filled();
+        assertEquals("購貨", captions.get("PU000Purchasing"));
+        assertEquals("列印售家名貼", captions.get("LM320Vendor Labels"));
+    }
+
+    @Test
+    public void groupColumnKeysAreDistinct() {
+        CaptionsBig5 captions = filled();
+        assertEquals("組別欄位1", captions.get("PY000GroupColumn01"));
+        assertEquals("組別欄位10", captions.get("PY000GroupColumn10"));
+        assertEquals("組別欄位11", captions.get("PY000GroupColumn11"));
+    }
+}
