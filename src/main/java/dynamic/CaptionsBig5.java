@@ -1943,8 +1943,8 @@ public class CaptionsBig5 extends HashMap<String,String>  {
    put("MN000Conversion From DBF","從 DBF 版更新");
    // These two keys are looked up by their exact English text. A caller asking for one direction
    // gets only the value stored under that exact key.
-   put("MN000Convert Big5 Data to GB","數據內碼轉換 GB 至 Big5");
-   put("MN000Convert GB Data to Big5","數據內碼轉換 Big5 至 GB");
+   put("MN000Convert Big5 Data to GB","數據內碼轉換 Big5 至 GB");
+   put("MN000Convert GB Data to Big5","數據內碼轉換 GB 至 Big5");
    put("MN000Convert To SQL","轉換至 SQL");
    put("MN000Copy database","抄取整個數據庫");
    put("MN000Copy table by table","一個一個表抄取");
@@ -2433,8 +2433,8 @@ public class CaptionsBig5 extends HashMap<String,String>  {
    put("MN510SYSTEM DEFINED","系統設定");
    put("MN510Transaction No Large Than Existing","帳單號碼大於現有帳單號碼");
    put("MN530Enter Users","輸入用戶");
-   put("MN530Has No Rights ON:","有以下權利");
-   put("MN530Has Rights ON:","無以下權利");
+   put("MN530Has No Rights ON:","無以下權利");
+   put("MN530Has Rights ON:","有以下權利");
    put("MN530User","用戶");
    put("MN600Data","系統資料");
    put("MN601View Modules Purchased","查看所購買產品");
@@ -6571,7 +6571,7 @@ public class CaptionsBig5 extends HashMap<String,String>  {
 	put("PU010Non-Consignment", "非寄售");
 	put("PU010O-Stock", "公司存量");
 	put("PU010O-Value", "公司存貨值");
-	put("PU010Product is a Consignment Item", "本貨品並非寄售貨品");
+	put("PU010Product is a Consignment Item", "本貨品為寄售貨品");
 	put("PU110Edit Sales Codes", "更改購貨碼");
 	put("PU110Invalid Sales Code", "此碼無效");
 	put("PU110Purchase Codes", "購貨碼");
@@ -8476,7 +8476,7 @@ public class CaptionsBig5 extends HashMap<String,String>  {
 		put("RS310Item already scanned", "項目已掃描");
 		put("RS310Item already sent to Kitchen", "項目已掃回廚房");
 		put("RS310Item already voided", "項目已作廢");
-		put("RS310Item not saved", "項目已儲存");
+		put("RS310Item not saved", "項目未儲存");
 		put("RS310Item not scanned", "項目未掃描");
 		put("RS310Item not yet scanned", "項目未掃描");
 		put("RS310Items", "項目");
@@ -9119,7 +9119,7 @@ put("SM140Sales", "依銷售金額");
 	put ("TB000Work Time", "工作時間");
 	put ("TB003Employee not entered in Card ID Table", "未輸入員工卡號");
 	put ("TB003Invalid Record", "記錄不正常");
-	put ("TB003Punch Date must be later than last Close Date", "打鐘日期不可遲於上次日結日期");
+	put ("TB003Punch Date must be later than last Close Date", "打鐘日期必須遲於上次日結日期");
 	put ("TB003Record posted", "記錄已過帳");
 	put ("TB100Planning","出勤計劃");
 	put ("TB100Edit Monthly Plan", "更改每月出勤計劃");
@@ -9146,7 +9146,7 @@ put("SM140Sales", "依銷售金額");
 	put ("TB101Dinner Allowance Cut-off","晚飯津貼時間分界");
 	put ("TB101Enable Set Time","容許設定時間");
 	put ("TB101Last Close Day","最後日結日期");
-	put ("TB101Leave Late Cutoff for OT","遲到算加班時間分界");
+	put ("TB101Leave Late Cutoff for OT","遲退算加班時間分界");
 	put ("TB101Lunch Time","午餐時間");
 	put ("TB101May input Clock Data","可否直接輸入打卡資料");
 	put ("TB101Minimum Interval for Punch", "2 次打鐘最少分鐘差");
