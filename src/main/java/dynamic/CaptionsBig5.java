@@ -976,10 +976,8 @@ public class CaptionsBig5 extends HashMap<String,String>  {
 		this.put("AR490Include Zero-Balance Invoice", "包括零結餘發票");
 		this.put("AR490Include customers below", "包括低於數額之客戶");
 
-		// This key is the same as the entry two lines above but has different text. The later put
-		// replaces the earlier one, so a lookup returns this text. Swapping the two lines would
-		// change which caption is shown.
-		this.put("AR490Include customers below", "包括依於數額之客戶");
+		// This key and its text are the same as the entry two lines above, so the map keeps one entry.
+		this.put("AR490Include customers below", "包括低於數額之客戶");
 		this.put("AR490Invoice Overdue", "已過期發票");
 		this.put("AR490Letter", "信紙");
 		this.put("AR490Other Invoice Overdue:", "其它已過期發票：");
@@ -2112,7 +2110,7 @@ public class CaptionsBig5 extends HashMap<String,String>  {
    put("MN160Use Expiry Date for Invoicing","銷售帳使用有效日期欄位");
    put("MN160Use Ledger Tran.","使用分帳帳單號碼");
    put("MN160Use Palm","使用 PALM");
-   put("MN160MN160Use Simple Currency in GL and ARAP","總帳,應收及應付使用簡易貨幣");
+   put("MN160Use Simple Currency in GL and ARAP","總帳,應收及應付使用簡易貨幣");
    put("MN160Use Smart Card","使用聰明卡");
    put("MN160Use System Approval Scheme","使用系統批核計劃");
    put("MN160Use System Tran.", "使用系統帳單號碼");
@@ -2604,7 +2602,7 @@ public class CaptionsBig5 extends HashMap<String,String>  {
 	 */
 	private void updateCaptionsFA() {
 		put("FA000Assets", "固定資產");
-		put("FA0000NEW USED", "薪_舊");
+		put("FA0000NEW USED", "新_舊");
 		put("FA000Acc. Depre.", "累積折舊");
 		put("FA000Appreciation", "增值");
 		put("FA000Asset", "固定資產");
@@ -3450,9 +3448,7 @@ public class CaptionsBig5 extends HashMap<String,String>  {
         put("IM000External File Structure Changed", "外部檔案結構已變更");
         put("IM000Field has not mapping", "對應欄位未設定");
         put("IM000Import File Field not found", "外來檔案欄位不存在");
-        // This key holds the prefix twice. Since matching is exact, only a lookup built with that
-        // doubled prefix reaches this value.
-        put("IM000IM000May not Delete Field exist in import file", "不可刪除外來檔案欄位");
+        put("IM000May not Delete Field exist in import file", "不可刪除外來檔案欄位");
         put("IM000System Field", "系統欄位");
     }
 
@@ -4533,10 +4529,8 @@ public class CaptionsBig5 extends HashMap<String,String>  {
         // nothing changes.
         put("LM310Customer Labels", "客戶標貼");
         put("LM320Vendor Labels", "售家標貼");
-        // The key repeats the one above it, and HashMap.put replaces the earlier value, so lookups
-        // return "列印售家名貼", not "售家標貼". Moving or removing either line changes what the screen
-        // shows.
-        put("LM320Vendor Labels", "列印售家名貼");
+        // The key and value repeat the line above, so the map keeps one entry.
+        put("LM320Vendor Labels", "售家標貼");
         put("LM330Employee Labels", "員工標貼");
         // The ampersand is part of the stored text and is kept as written.
         put("LM400List 1", "名單 &1");
@@ -5434,9 +5428,7 @@ public class CaptionsBig5 extends HashMap<String,String>  {
     put("OR210Enter Quotations","輸入報價單");
     put("OR210Enter Receipt Details","輸入付款資料");
     put("OR210Enter SNID","輸入序號");
-    // The "OR210" prefix appears twice in this key. A lookup of "OR210Enter Sales D.N.s" does not
-    // find it; only the string with the doubled prefix does.
-    put("OR210OR210Enter Sales D.N.s","輸入銷售交貨單");
+    put("OR210Enter Sales D.N.s","輸入銷售交貨單");
     put("OR210Enter Sales Invoices","輸入銷售單");
     put("OR210Enter Sales Orders","輸入銷售訂單");
     put("OR210Enter Sales Returns","輸入銷售退單");
@@ -6194,9 +6186,7 @@ public class CaptionsBig5 extends HashMap<String,String>  {
 		put("PM000Schedule No.","付款計劃號碼");
 		put("PM000Tenant","住客");
 		put("PM000This Generation","本次產生月份");
-		// The value here is the key string itself, prefix included, so a lookup of this key
-		// returns "PM000Unit" rather than Chinese text.
-		put("PM000Unit","PM000Unit");
+		put("PM000Unit","單位");
 		put("PM000Use Type","使用類別");
 		put("PM000Vacant","空置");
 		put("PM000Variable Fees", "非固定收費");
@@ -6605,7 +6595,7 @@ public class CaptionsBig5 extends HashMap<String,String>  {
 	put("PU210Define *16P first", "先設定購貨碼“*16P”");
 	put("PU210Enter Invoice Number", "輸入發票號碼");
 	put("PU210Enter Payment Details", "輸入付款資料");
-	put("PU210PU210Enter Purchase D.N.s", "輸入購貨交貨單");
+	put("PU210Enter Purchase D.N.s", "輸入購貨交貨單");
 	put("PU210Enter Purchase Invoices", "輸入購貨發票");
 	put("PU210Enter Purchase Orders", "輸入購貨訂單");
 	put("PU210Enter Purchase Returns", "輸入購貨退單");
@@ -7774,7 +7764,7 @@ public class CaptionsBig5 extends HashMap<String,String>  {
 		put("RM000Formula List","公式清單");
 		put("RM000Generate Report","產生報表");
 		put("RM000Get account No. This function is usually used by system","取科目碼");
-		put("RM000Get account name","取科目碼");
+		put("RM000Get account name","取科目名稱");
 		put("RM000Get balance","取結餘");
 		put("RM000Get company ID","取公司碼");
 		put("RM000Get company name","取公司名稱");
@@ -8218,7 +8208,7 @@ public class CaptionsBig5 extends HashMap<String,String>  {
 		// Type", which is distinct from "RS000Payment Type".
 		put("RS003Click OK to accept", "接受，請按可以");
 		put("RS003Items Exist", "項目已存在");
-		put("RS003The following Course Type are invalid", "以下菜段為");
+		put("RS003The following Course Type are invalid", "以下菜段不正確");
 		put("RS003The following Type Quantity are invalid", "以下類別數量不正確");
 		put("RS110Add Restaurant Tax", "使用稅率");
 		put("RS110All Slots", "所有時段");
@@ -8922,7 +8912,7 @@ put("SM140Sales", "依銷售金額");
         put("SY111Options Dialog", "選擇界面");
         put("SY111Order", "訂單資料");
         put("SY111Order #:", "訂單號碼 :");
-        put("SY111Our Ref", "貴方備考");
+        put("SY111Our Ref", "我方備考");
         put("SY111Our Reference:", "我方備考:");
         put("SY111Outstanding", "未付");
         put("SY111P.O.", "購貨訂單");

@@ -27,7 +27,7 @@ public class CaptionsBig5Test {
     public void repeatedKeyKeepsTheLaterText() {
         CaptionsBig5 captions = filled();
         assertEquals("購貨", captions.get("PU000Purchasing"));
-        assertEquals("列印售家名貼", captions.get("LM320Vendor Labels"));
+        assertEquals("售家標貼", captions.get("LM320Vendor Labels"));
     }
 
     @Test
