@@ -3118,7 +3118,8 @@ public class CaptionsBig5 extends HashMap<String,String>  {
         put("GL330Balance of this company already consolidated", "本帳結餘經已合併");
         put("GL330Cons. from", "合併自");
         // Same key twice with different values. A lookup returns the value from the second line.
-        // Line 264 repeats its key with one value, so that pair has no such effect.
+        // "Consolidate Period Balance only" below repeats its key with one value, so that pair has
+        // no such effect.
         put("GL330Consolidate Current Balance", "合併至今結餘");
         put("GL330Consolidate Current Balance", "合併結餘");
         put("GL330Consolidate Period Balance only", "只合併本期結餘");
@@ -3374,7 +3375,7 @@ public class CaptionsBig5 extends HashMap<String,String>  {
         put("GL520Closing Year", "年終結帳中");
         put("GL520Companies' Accounts Only", "只包括公司帳目");
         // Same key twice with different values. A lookup returns the value from the next line. The
-        // key on line 512 spells "Company's" differently, so it is a separate entry.
+        // "Company's and all Projects" key below spells it differently, so it is a separate entry.
         put("GL520Companies's and all Projects", "公司帳目及工程帳目");
         put("GL520Companies's and all Projects", "年結本公司及工程結餘");
         put("GL520Company's Accounts Only", "公司結餘");
